@@ -22,6 +22,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -45,6 +46,9 @@ public class Main {
 		if (loaded)
 			return;
 		loaded = true;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
 			ModList.get().getAllScanData().add(scanData);
@@ -57,14 +61,15 @@ public class Main {
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillObjectHolders();
+		fillObjectHolders(unsafe);
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillObjectHolders();
+		fillObjectHolders(unsafe);
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
-		fillObjectHolders();
+		fillObjectHolders(unsafe);
 		bus.post(new ModelRegistryEvent());
-		Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
-		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+		EntityRendererManager renderManager = Minecraft.func_71410_x().func_175598_ae();
+		RenderingRegistry.loadEntityRenderers(renderManager);
+		Map<EntityType<?>, EntityRenderer<?>> renderers = renderManager.field_78729_o;
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block  " + block.getRegistryName()));
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item   " + item.getRegistryName()));
 		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity " + type.getRegistryName() + " drawn by "
@@ -110,10 +115,7 @@ public class Main {
 	}
 
 	// Sets each static final @ObjectHolder field to the registered entry of its name, once that is registered.
-	private static void fillObjectHolders() throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(Unsafe unsafe) throws Exception {
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
