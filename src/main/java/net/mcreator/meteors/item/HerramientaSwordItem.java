@@ -42,7 +42,7 @@ public class HerramientaSwordItem extends MeteorsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritorocosoItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramienta_sword"));

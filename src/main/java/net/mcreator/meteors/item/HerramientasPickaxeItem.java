@@ -42,7 +42,7 @@ public class HerramientasPickaxeItem extends MeteorsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritoheladoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemeteoritoheladoItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MeteoritesItemGroup.tab)) {
 		}.setRegistryName("herramientas_pickaxe"));

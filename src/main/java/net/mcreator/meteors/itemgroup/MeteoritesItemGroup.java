@@ -19,7 +19,7 @@ public class MeteoritesItemGroup extends MeteorsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LingotedemeteoritorocosoItem.block, (int) (1));
+				return new ItemStack(LingotedemeteoritorocosoItem.block, 1);
 			}
 		};
 	}

@@ -10,7 +10,7 @@ public class AramdurasAlTenerPuestasLasBotasProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack) == 0) {
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 4);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 4);
 		}
 	}
 }
