@@ -84,9 +84,6 @@ public class AramdurasItem extends MeteorsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				AramdurasAlTenerPuestoElCascoProcedure.executeProcedure($_dependencies);
@@ -102,9 +99,6 @@ public class AramdurasItem extends MeteorsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);
 						AramdurasAlTenerPuestaLaPecheraProcedure.executeProcedure($_dependencies);
@@ -118,9 +112,6 @@ public class AramdurasItem extends MeteorsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				AramdurasAlTenerPuestosLosPantalonesProcedure.executeProcedure($_dependencies);
@@ -134,9 +125,6 @@ public class AramdurasItem extends MeteorsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				AramdurasAlTenerPuestasLasBotasProcedure.executeProcedure($_dependencies);

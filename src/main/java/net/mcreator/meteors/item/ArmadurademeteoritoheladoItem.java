@@ -85,9 +85,6 @@ public class ArmadurademeteoritoheladoItem extends MeteorsModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmadurademeteoritoheladoAlTenerPuestoElCascoProcedure.executeProcedure($_dependencies);
@@ -100,9 +97,6 @@ public class ArmadurademeteoritoheladoItem extends MeteorsModElements.ModElement
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmadurademeteoritoheladoAlTenerPuestaLaPecheraProcedure.executeProcedure($_dependencies);
@@ -115,9 +109,6 @@ public class ArmadurademeteoritoheladoItem extends MeteorsModElements.ModElement
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmadurademeteoritoheladoAlTenerPuestosLosPantalonesProcedure.executeProcedure($_dependencies);
@@ -130,9 +121,6 @@ public class ArmadurademeteoritoheladoItem extends MeteorsModElements.ModElement
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmadurademeteoritoheladoAlTenerPuestasLasBotasProcedure.executeProcedure($_dependencies);
